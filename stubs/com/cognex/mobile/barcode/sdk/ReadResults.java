@@ -1,0 +1,6 @@
+// Stand-in for the Cognex barcode SDK's read results.
+package com.cognex.mobile.barcode.sdk;
+
+public class ReadResults
+{
+}

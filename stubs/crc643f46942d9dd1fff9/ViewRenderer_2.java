@@ -1,0 +1,20 @@
+// Stand-in for the Xamarin.Forms view renderer base class: a plain Android view.
+package crc643f46942d9dd1fff9;
+
+public class ViewRenderer_2 extends android.widget.FrameLayout
+{
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+	}
+
+	public ViewRenderer_2 (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public ViewRenderer_2 (android.content.Context context)
+	{
+		super (context);
+	}
+}
